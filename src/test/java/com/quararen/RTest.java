@@ -1,0 +1,27 @@
+package com.quararen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsArePackedAndUnique() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      int typeByte = type.getFields()[0].getInt(null) >>> 16 & 0xff;
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        String name = type.getSimpleName() + "." + field.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        assertEquals(name, typeByte, id >>> 16 & 0xff);
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+    assertEquals(0x7f12001f, R.string.app_name);
+  }
+}
